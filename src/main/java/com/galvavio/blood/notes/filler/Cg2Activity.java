@@ -1,0 +1,407 @@
+package com.galvavio.blood.notes.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cssq.junk.R;
+
+import java.util.Date;
+
+/**
+ * Activity that only shows the cg2 layout; its other methods are independent of the activity
+ * state.
+ */
+public class Cg2Activity extends Activity {
+    /**
+     * Never completes normally: it always throws a RuntimeException wrapping an Exception with the
+     * message "Failed".
+     */
+    public void throwFailureBasic() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping converts the checked exception so the method needs no throws clause; the
+            // cause stays reachable through getCause.
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints one of three messages after comparing later clock readings with currentTime1.
+     */
+    public void printClockCheck() {
+        long currentTime1 = System.currentTimeMillis();
+        // The first comparison reads the clock anew; the else-if reads it once more, so up to
+        // three readings are taken.
+        if (System.currentTimeMillis() < currentTime1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime1) {
+            System.out.println("Time stood still!");
+        } else {
+            // Printed when neither later reading satisfies its test, e.g. readings 5000, 5001,
+            // 5002.
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void propagateFailureRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same three-way check as printClockCheck.
+     */
+    public void checkClockShift() {
+        long currentTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockShift() {
+        long currentTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockShift() {
+        long currentTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseFailureBasic() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * super.onCreate must run before setContentView, or the activity is not initialised for
+     * content.
+     */
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // R comes from the com.cssq.junk package, so the cg2 layout must exist in that resource
+        // set.
+        setContentView(R.layout.cg2);
+    }
+
+    /**
+     * Always throws; there is no path that returns.
+     */
+    public void failWithRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwBoxedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowChained() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwUncheckedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapAndRethrow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockShift() {
+        long currentTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDrift() {
+        long currentTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseNestedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwLoggedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalBoxedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void verifyTimeShift() {
+        long currentTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowSilently() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void monitorTimeShift() {
+        long currentTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwCheckedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is ignored, so any value including null works; prints "Hello" once.
+     */
+    public static void playHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloNote(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloGreet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayGreetingAlt(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputHelloNote(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call builds a new Date at the current time; two calls in the same millisecond give
+     * equal but distinct objects.
+     */
+    public Date fetchCurrentDate() {
+        Date date1 = new Date();
+        return date1;
+    }
+
+    /**
+     * Runs the body ten times (index1 0 through 9) and leaves no state behind.
+     */
+    public void countIdleTen() {
+        int index1 = 0;
+        while (index1 < 10) {
+            index1++;
+        }
+    }
+
+    public Date snapshotNowDate() {
+        Date date1 = new Date();
+        return date1;
+    }
+
+    /**
+     * Same ten-step counter with no effect.
+     */
+    public void spinIdleTen() {
+        int index1 = 0;
+        while (index1 < 10) {
+            index1++;
+        }
+    }
+
+    public Date captureNowDate() {
+        Date date1 = new Date();
+        return date1;
+    }
+
+    public Date createCurrentDate() {
+        Date date1 = new Date();
+        return date1;
+    }
+
+    /**
+     * Returns a separate mutable Date; changes to it affect no later call.
+     */
+    public Date makeLiveDate() {
+        Date date1 = new Date();
+        return date1;
+    }
+
+    public void spinEmptyLoop() {
+        int index1 = 0;
+        while (index1 < 10) {
+            index1++;
+        }
+    }
+
+    public Date getCurrentStamp() {
+        Date date1 = new Date();
+        return date1;
+    }
+
+    public Date readNowDate() {
+        Date date1 = new Date();
+        return date1;
+    }
+
+    public Date queryCurrentDate() {
+        Date date1 = new Date();
+        return date1;
+    }
+
+    public Date buildNowDate() {
+        Date date1 = new Date();
+        return date1;
+    }
+
+    public Date makeNowDate() {
+        Date date1 = new Date();
+        return date1;
+    }
+
+    public Date getLiveDate() {
+        Date date1 = new Date();
+        return date1;
+    }
+
+    public void idleTenTimes() {
+        int index1 = 0;
+        while (index1 < 10) {
+            index1++;
+        }
+    }
+
+    public void tickEmptyLoop() {
+        int index1 = 0;
+        while (index1 < 10) {
+            index1++;
+        }
+    }
+
+    public Date sampleNowDate() {
+        Date date1 = new Date();
+        return date1;
+    }
+
+    public Date currentNowDate() {
+        Date date1 = new Date();
+        return date1;
+    }
+
+    public void pauseTenCycles() {
+        int index1 = 0;
+        while (index1 < 10) {
+            index1++;
+        }
+    }
+
+    public void emptyWaitLoop() {
+        int index1 = 0;
+        while (index1 < 10) {
+            index1++;
+        }
+    }
+
+    /**
+     * Same as fetchCurrentDate.
+     */
+    public Date issueDate() {
+        Date date1 = new Date();
+        return date1;
+    }
+}

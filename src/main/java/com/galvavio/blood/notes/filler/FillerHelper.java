@@ -1,0 +1,301 @@
+package com.galvavio.blood.notes.filler;
+
+import java.util.Date;
+
+/**
+ * Plain helper with no fields: every method either returns a new Date, counts locally, prints, or
+ * throws.
+ */
+public class FillerHelper {
+    /**
+     * Returns a new Date per call; two calls a few milliseconds apart give unequal values.
+     */
+    public Date currentDate() {
+        Date date = new Date();
+        return date;
+    }
+    /**
+     * Runs 10 increments on a local counter and returns nothing; its only effect is the time
+     * spent.
+     */
+    public void idleLoopOne() {
+        int idleTimeA = 0;
+        while (idleTimeA < 10) {
+            idleTimeA++;
+        }
+    }
+    public Date currentTime() {
+        Date time = new Date();
+        return time;
+    }
+    public Date createTimestamp() {
+        Date timeStamp = new Date();
+        return timeStamp;
+    }
+    public void busyLoop() {
+        int loop = 0;
+        while (loop < 10) {
+            loop ++;
+        }
+    }
+    public void pauseIterations() {
+        int iterationTime = 0;
+        while (iterationTime < 10) {
+            iterationTime ++;
+        }
+    }
+    public Date makeDateInstance() {
+        Date dateNow = new Date();
+        return dateNow;
+    }
+    public Date snapshotDate() {
+        Date date = new Date();
+        return date;
+    }
+    public void runEmptyLoop() {
+        int idleTimeA = 0;
+        while (idleTimeA < 10) {
+            idleTimeA++;
+        }
+    }
+    public  Date obtainDate() {
+        Date date = new Date();
+        return date;
+    }
+    public Date currentDate2() {
+        Date date = new Date();
+        return date;
+    }
+    public Date buildDate() {
+        Date date = new Date();
+        return date;
+    }
+    public void spinIdle() {
+        int idleSpinTime=0;
+        while (idleSpinTime<10) {
+            idleSpinTime++;
+        }
+    }
+    public Date makeDateValue() {
+        Date date = new Date();
+        return date;
+    }
+    public Date sampleDateTime() {
+        Date dateTime = new Date();
+        return dateTime;
+    }
+    public void stallEmptyLoop() {
+        int idleTime = 0;
+        while (idleTime < 10) {
+            idleTime++;
+        }
+    }
+    public Date generateStamp() {
+        Date date = new Date();
+        return date;
+    }
+    public void countToTen() {
+        int countingTime = 0;
+        while (countingTime < 10) {
+            countingTime++;
+        }
+    }
+    public Date readDateNow() {
+        Date dateNow = new Date();
+        return dateNow;
+    }
+    /**
+     * Same behaviour as currentDate; a new instance holding the time at the moment of the call.
+     */
+    public Date dateNow(){
+        Date date = new Date();
+        return date;
+    }
+    public void loopNoOp() {
+        int loop = 0;
+        while (loop < 10) {
+            loop ++;
+        }
+    }
+
+    public void busyWaitLoop() {
+        int loop = 0;
+        while (loop < 10) {
+            loop ++;
+        }
+    }
+
+    public Date newDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void idleLoopHelper() {
+        int idleTime = 0;
+        while (idleTime < 10) {
+            idleTime++;
+        }
+    }
+    /**
+     * Static; args is never read, so null is accepted and the output is always "Hello".
+     */
+    public static void sayHello(String[] args) {
+        System.out.println( "Hello" );
+    }
+
+    public static void greetWorld(String[] args) {
+        System.out.println( "Hello" );
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println( "Hello" );
+    }
+
+    public static void showText(String[] args) {
+        System.out.println( "Hello" );
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println( "Hello" );
+    }
+
+    public static void displayMessage(String[] args) {
+        System.out.println( "Hello" );
+    }
+
+    public static void outputLine(String[] args) {
+        System.out.println( "Hello" );
+    }
+
+    public static void writeNotice(String[] args) {
+        System.out.println( "Hello" );
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println( "Hello" );
+    }
+    /**
+     * Compares a first clock reading with two later ones. The result depends on timing, so the
+     * printed line is not repeatable.
+     */
+    public void reportTimeFlow() {
+        long aLongOne = System.currentTimeMillis();
+        // Only a backwards wall-clock adjustment between readings reaches this branch.
+        if ( System.currentTimeMillis() < aLongOne ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if ( System.currentTimeMillis() == aLongOne ) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * Never returns normally; every call ends in a RuntimeException whose cause says "Failed".
+     */
+    public void raiseHelperFailure() {
+        try{throw new Exception("Failed");}
+        catch(Exception e) {throw new RuntimeException(e);}
+    }
+    public void reportHelperTime() {
+        long aLongOne = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < aLongOne ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if ( System.currentTimeMillis() == aLongOne ) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void forceHelperWrap() {
+        try{throw new Exception("Failed");}
+        catch(Exception e) {throw new RuntimeException(e);}
+    }
+    public void compareHelperClock() {
+        long aLongOne = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < aLongOne ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if ( System.currentTimeMillis() == aLongOne ) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void verifyHelperOrder() {
+        long aLongOne = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < aLongOne ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if ( System.currentTimeMillis() == aLongOne ) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void throwHelperAgain() {
+        try{throw new Exception("Failed");}
+        catch(Exception e) {throw new RuntimeException(e);}
+    }
+    public void raiseWrappedError() {
+        try{throw new Exception("Failed");}
+        catch(Exception e) {throw new RuntimeException(e);}
+    }
+    public void probeHelperDrift() {
+        long aLongOne = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < aLongOne ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if ( System.currentTimeMillis() == aLongOne ) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void examineHelperDelta() {
+        long aLongOne = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < aLongOne ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if ( System.currentTimeMillis() == aLongOne ) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void wrapHelperInRuntime() {
+        try{throw new Exception("Failed");}
+        catch(Exception e) {throw new RuntimeException(e);}
+    }
+    public void triggerHelperWrap() {
+        try{throw new Exception("Failed");}
+        catch(Exception e) {throw new RuntimeException(e);}
+    }
+    public void propagateHelperChain() {
+        try{throw new Exception("Failed");}
+        catch(Exception e) {throw new RuntimeException(e);}
+    }
+    public void escalateHelperError() {
+        try{throw new Exception("Failed");}
+        catch(Exception e) {throw new RuntimeException(e);}
+    }
+    public void testHelperMonotonic() {
+        long aLongOne = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < aLongOne ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if ( System.currentTimeMillis() == aLongOne ) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void signalHelperError() {
+        try{throw new Exception("Failed");}
+        catch(Exception e) {throw new RuntimeException(e);}
+    }
+    public void inspectHelperTick() {
+        long aLongOne = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < aLongOne ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if ( System.currentTimeMillis() == aLongOne ) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+}
