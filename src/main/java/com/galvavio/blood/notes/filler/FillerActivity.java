@@ -629,31 +629,31 @@ public class FillerActivity extends Activity {
      * Ignores its array argument, so null or empty input is fine, and always prints "Hello" with a
      * line break to standard output.
      */
-    public static void printHelloA(String[] ss) {
+    public static void printHelloA(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloB(String[] ss) {
+    public static void printHelloB(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloC(String[] ss) {
+    public static void printHelloC(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloD(String[] ss) {
+    public static void printHelloD(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloE(String[] ss) {
+    public static void printHelloE(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloF(String[] ss) {
+    public static void printHelloF(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloG(String[] ss) {
+    public static void printHelloG(String[] args) {
         System.out.println("Hello");
     }
 

@@ -199,51 +199,51 @@ public class FillerMethods {
      * The array argument is never read, so null or an empty array behaves the same, and it always
      * prints "Hello" followed by a line break to standard output.
      */
-    public static void printHelloA(String[] ss) {
+    public static void printHelloA(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloB(String[] ss) {
+    public static void printHelloB(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloC(String[] ss) {
+    public static void printHelloC(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloD(String[] ss) {
+    public static void printHelloD(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloE(String[] ss) {
+    public static void printHelloE(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloF(String[] ss) {
+    public static void printHelloF(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloG(String[] ss) {
+    public static void printHelloG(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloH(String[] ss) {
+    public static void printHelloH(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloI(String[] ss) {
+    public static void printHelloI(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloJ(String[] ss) {
+    public static void printHelloJ(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloK(String[] ss) {
+    public static void printHelloK(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloL(String[] ss) {
+    public static void printHelloL(String[] args) {
         System.out.println("Hello");
     }
 

@@ -196,38 +196,38 @@ catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**
-     * The greetings argument is never read, so null or an empty array behaves the same. Each call
+     * The args parameter is never read, so null or an empty array behaves the same. Each call
      * prints exactly one "Hello" line to standard output.
      */
-    public static void printGreetingAlpha(String[] greetings) {
+    public static void printGreetingAlpha(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingBeta(String[] greetings) {
+    public static void printGreetingBeta(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingGamma(String[] greetings) {
+    public static void printGreetingGamma(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingDelta(String[] greetings) {
+    public static void printGreetingDelta(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingIota(String[] greetings) {
+    public static void printGreetingIota(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingKappa(String[] greetings) {
+    public static void printGreetingKappa(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingEta(String[] greetings) {
+    public static void printGreetingEta(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingTheta(String[] greetings) {
+    public static void printGreetingTheta(String[] args) {
         System.out.println("Hello");
     }
 

@@ -155,31 +155,31 @@ catch (Exception e) { throw new RuntimeException(e); }
      * Ignores its parameter entirely, so a null argument does not throw. It prints one "Hello"
      * line per call.
      */
-    public static void printGreetingBeech(String[] greetings) {
+    public static void printGreetingBeech(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingLarch(String[] greetings) {
+    public static void printGreetingLarch(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingFir(String[] greetings) {
+    public static void printGreetingFir(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingLinden(String[] greetings) {
+    public static void printGreetingLinden(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingPoplar(String[] greetings) {
+    public static void printGreetingPoplar(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingSpruce(String[] greetings) {
+    public static void printGreetingSpruce(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingSycamore(String[] greetings) {
+    public static void printGreetingSycamore(String[] args) {
         System.out.println("Hello");
     }
 

@@ -204,26 +204,26 @@ catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**
-     * The greetings array is never read, so null, empty and filled arrays all give the same single
+     * The args array is never read, so null, empty and filled arrays all give the same single
      * "Hello" line.
      */
-    public static void printGreetingTundra(String[] greetings) {
+    public static void printGreetingTundra(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingSavanna(String[] greetings) {
+    public static void printGreetingSavanna(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingPrairie(String[] greetings) {
+    public static void printGreetingPrairie(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingSteppe(String[] greetings) {
+    public static void printGreetingSteppe(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingMeadow(String[] greetings) {
+    public static void printGreetingMeadow(String[] args) {
         System.out.println("Hello");
     }
 

@@ -14,48 +14,48 @@ import java.util.Date;
 public class Iv2LayoutActivity extends Activity {
 
 	/**
-	 * Prints "Hello" whatever ss holds; ss is never read, so null or an empty array is accepted.
+	 * Prints "Hello" whatever args holds; args is never read, so null or an empty array is accepted.
 	 */
-	public static void sayHello1(String[] ss) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello2(String[] ss) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello3(String[] ss) {
+	public static void sayHello3(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello4(String[] ss) {
+	public static void sayHello4(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello5(String[] ss) {
+	public static void sayHello5(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello6(String[] ss) {
+	public static void sayHello6(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello7(String[] ss) {
+	public static void sayHello7(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello8(String[] ss) {
+	public static void sayHello8(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello9(String[] ss) {
+	public static void sayHello9(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello10(String[] ss) {
+	public static void sayHello10(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello11(String[] ss) {
+	public static void sayHello11(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello12(String[] ss) {
+	public static void sayHello12(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello13(String[] ss) {
+	public static void sayHello13(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello14(String[] ss) {
+	public static void sayHello14(String[] args) {
 		System.out.println("Hello");
 	}
 

@@ -14,9 +14,9 @@ import java.util.Date;
 public class Jv2LayoutActivity extends Activity {
 
 	/**
-	 * ss is never read, so null or an empty array gives the same output.
+	 * args is never read, so null or an empty array gives the same output.
 	 */
-	public static void sayHello1(String[] ss) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 	/**
@@ -28,7 +28,7 @@ public class Jv2LayoutActivity extends Activity {
  
 		}
 	} 
-	public static void sayHello9(String[] ss) {
+	public static void sayHello9(String[] args) {
 		System.out.println("Hello");
 	}
 	public void runEmptyLoop2() {
@@ -55,25 +55,25 @@ public class Jv2LayoutActivity extends Activity {
  
 		}
 	} 
-	public static void sayHello2(String[] ss) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello3(String[] ss) {
+	public static void sayHello3(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello4(String[] ss) {
+	public static void sayHello4(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello5(String[] ss) {
+	public static void sayHello5(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello6(String[] ss) {
+	public static void sayHello6(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello7(String[] ss) {
+	public static void sayHello7(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello8(String[] ss) {
+	public static void sayHello8(String[] args) {
 		System.out.println("Hello");
 	}
 	public void runEmptyLoop5() {
@@ -94,7 +94,7 @@ public class Jv2LayoutActivity extends Activity {
  
 		}
 	} 
-	public static void sayHello10(String[] ss) {
+	public static void sayHello10(String[] args) {
 		System.out.println("Hello");
 	}
 	public void runEmptyLoop8() {

@@ -14,9 +14,9 @@ import java.util.Date;
 public class Kv2LayoutActivity extends Activity {
 
 	/**
-	 * Prints "Hello" without reading ss, so null or empty input behaves the same.
+	 * Prints "Hello" without reading args, so null or empty input behaves the same.
 	 */
-	public static void sayHello1(String[] ss) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 	/**
@@ -49,40 +49,40 @@ public class Kv2LayoutActivity extends Activity {
 		}
 	}
 
-	public static void sayHello2(String[] ss) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello3(String[] ss) {
+	public static void sayHello3(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello4(String[] ss) {
+	public static void sayHello4(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello5(String[] ss) {
+	public static void sayHello5(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello6(String[] ss) {
+	public static void sayHello6(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello7(String[] ss) {
+	public static void sayHello7(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello8(String[] ss) {
+	public static void sayHello8(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello9(String[] ss) {
+	public static void sayHello9(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello10(String[] ss) {
+	public static void sayHello10(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello11(String[] ss) {
+	public static void sayHello11(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello12(String[] ss) {
+	public static void sayHello12(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello13(String[] ss) {
+	public static void sayHello13(String[] args) {
 		System.out.println("Hello");
 	}
 	/**
@@ -100,19 +100,19 @@ public class Kv2LayoutActivity extends Activity {
  
 		}
 	} 
-	public static void sayHello14(String[] ss) {
+	public static void sayHello14(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello15(String[] ss) {
+	public static void sayHello15(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello16(String[] ss) {
+	public static void sayHello16(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello17(String[] ss) {
+	public static void sayHello17(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello18(String[] ss) {
+	public static void sayHello18(String[] args) {
 		System.out.println("Hello");
 	}
 	/**

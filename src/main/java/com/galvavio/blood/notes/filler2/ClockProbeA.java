@@ -283,81 +283,81 @@ public class ClockProbeA {
 
 
     /**
-     * dependsOn is never read, so null, empty or any other array prints the same single line.
+     * args is never read, so null, empty or any other array prints the same single line.
      */
-    public static void printHello1(String[] dependsOn) {
+    public static void printHello1(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello2(String[] dependsOn) {
+    public static void printHello2(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello3(String[] dependsOn) {
+    public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello4(String[] dependsOn) {
+    public static void printHello4(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello5(String[] dependsOn) {
+    public static void printHello5(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello6(String[] dependsOn) {
+    public static void printHello6(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello7(String[] dependsOn) {
+    public static void printHello7(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello8(String[] dependsOn) {
+    public static void printHello8(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello9(String[] dependsOn) {
+    public static void printHello9(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello10(String[] dependsOn) {
+    public static void printHello10(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello11(String[] dependsOn) {
+    public static void printHello11(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello12(String[] dependsOn) {
+    public static void printHello12(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello13(String[] dependsOn) {
+    public static void printHello13(String[] args) {
         System.out.println("Hello");
     }
 

@@ -278,51 +278,51 @@ public class ClockProbeActivity extends Activity {
 
 
     /**
-     * dependsOn is never read, so null or empty arrays are accepted and print the same line.
+     * args is never read, so null or empty arrays are accepted and print the same line.
      */
-    public static void printHello1(String[] dependsOn) {
+    public static void printHello1(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello2(String[] dependsOn) {
+    public static void printHello2(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello3(String[] dependsOn) {
+    public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello4(String[] dependsOn) {
+    public static void printHello4(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello5(String[] dependsOn) {
+    public static void printHello5(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello6(String[] dependsOn) {
+    public static void printHello6(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello7(String[] dependsOn) {
+    public static void printHello7(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello8(String[] dependsOn) {
+    public static void printHello8(String[] args) {
         System.out.println("Hello");
     }
 

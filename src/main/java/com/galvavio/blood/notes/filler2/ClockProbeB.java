@@ -246,93 +246,93 @@ public class ClockProbeB {
 
 
     /**
-     * Ignores dependsOn entirely, so a null argument causes no exception here.
+     * Ignores args entirely, so a null argument causes no exception here.
      */
-    public static void printHello1(String[] dependsOn) {
+    public static void printHello1(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello2(String[] dependsOn) {
+    public static void printHello2(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello3(String[] dependsOn) {
+    public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello4(String[] dependsOn) {
+    public static void printHello4(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello5(String[] dependsOn) {
+    public static void printHello5(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello6(String[] dependsOn) {
+    public static void printHello6(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello7(String[] dependsOn) {
+    public static void printHello7(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello8(String[] dependsOn) {
+    public static void printHello8(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello9(String[] dependsOn) {
+    public static void printHello9(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello10(String[] dependsOn) {
+    public static void printHello10(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello11(String[] dependsOn) {
+    public static void printHello11(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello12(String[] dependsOn) {
+    public static void printHello12(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello13(String[] dependsOn) {
+    public static void printHello13(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello14(String[] dependsOn) {
+    public static void printHello14(String[] args) {
         System.out.println("Hello");
     }
 
 
 
-    public static void printHello15(String[] dependsOn) {
+    public static void printHello15(String[] args) {
         System.out.println("Hello");
     }
 

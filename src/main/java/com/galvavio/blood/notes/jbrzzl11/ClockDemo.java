@@ -254,46 +254,46 @@ public class ClockDemo {
     }
 
     /**
-     * aArgs is never read, so null, an empty array or any number of elements gives the same single
+     * args is never read, so null, an empty array or any number of elements gives the same single
      * "Hello" line.
      */
-    public static void printGreeting1(String[] aArgs) {
+    public static void printGreeting1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting2(String[] aArgs) {
+    public static void printGreeting2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting3(String[] aArgs) {
+    public static void printGreeting3(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting4(String[] aArgs) {
+    public static void printGreeting4(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting5(String[] aArgs) {
+    public static void printGreeting5(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting6(String[] aArgs) {
+    public static void printGreeting6(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting7(String[] aArgs) {
+    public static void printGreeting7(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting8(String[] aArgs) {
+    public static void printGreeting8(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting9(String[] aArgs) {
+    public static void printGreeting9(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting10(String[] aArgs) {
+    public static void printGreeting10(String[] args) {
         System.out.println("Hello");
     }
 

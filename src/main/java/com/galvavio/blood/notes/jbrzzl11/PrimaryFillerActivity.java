@@ -212,65 +212,65 @@ public class PrimaryFillerActivity extends Activity {
     }
 
     /**
-     * Static and independent of any activity instance; aArgs is never read, so null is accepted.
+     * Static and independent of any activity instance; args is never read, so null is accepted.
      */
-    public static void printGreeting1(String[] aArgs) {
+    public static void printGreeting1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting2(String[] aArgs) {
+    public static void printGreeting2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting3(String[] aArgs) {
+    public static void printGreeting3(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting4(String[] aArgs) {
+    public static void printGreeting4(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting5(String[] aArgs) {
+    public static void printGreeting5(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting6(String[] aArgs) {
+    public static void printGreeting6(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting7(String[] aArgs) {
+    public static void printGreeting7(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting8(String[] aArgs) {
+    public static void printGreeting8(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting9(String[] aArgs) {
+    public static void printGreeting9(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting10(String[] aArgs) {
+    public static void printGreeting10(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting11(String[] aArgs) {
+    public static void printGreeting11(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting12(String[] aArgs) {
+    public static void printGreeting12(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting13(String[] aArgs) {
+    public static void printGreeting13(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting14(String[] aArgs) {
+    public static void printGreeting14(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting15(String[] aArgs) {
+    public static void printGreeting15(String[] args) {
         System.out.println("Hello");
     }
 

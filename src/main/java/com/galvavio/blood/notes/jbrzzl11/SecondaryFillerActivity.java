@@ -210,50 +210,50 @@ public class SecondaryFillerActivity extends Activity {
     }
 
     /**
-     * aArgs is ignored, so null or an empty array prints the same "Hello". Being static, it runs
+     * args is ignored, so null or an empty array prints the same "Hello". Being static, it runs
      * without an activity instance.
      */
-    public static void printGreeting1(String[] aArgs) {
+    public static void printGreeting1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting2(String[] aArgs) {
+    public static void printGreeting2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting3(String[] aArgs) {
+    public static void printGreeting3(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting4(String[] aArgs) {
+    public static void printGreeting4(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting5(String[] aArgs) {
+    public static void printGreeting5(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting6(String[] aArgs) {
+    public static void printGreeting6(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting7(String[] aArgs) {
+    public static void printGreeting7(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting8(String[] aArgs) {
+    public static void printGreeting8(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting9(String[] aArgs) {
+    public static void printGreeting9(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting10(String[] aArgs) {
+    public static void printGreeting10(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting11(String[] aArgs) {
+    public static void printGreeting11(String[] args) {
         System.out.println("Hello");
     }
 
