@@ -240,8 +240,7 @@ public class Bg2Activity extends Activity {
      * may modify it without affecting later results.
      */
     public Date getCurrentDate() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     /**
@@ -273,13 +272,11 @@ public class Bg2Activity extends Activity {
      * Same as getCurrentDate: a fresh instance per call.
      */
     public Date snapshotDate() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public Date createTimestamp() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     /**
@@ -300,8 +297,7 @@ public class Bg2Activity extends Activity {
     }
 
     public Date makeDateSnapshot() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void runIdleCounter() {
@@ -319,28 +315,23 @@ public class Bg2Activity extends Activity {
     }
 
     public Date obtainCurrentDate() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public Date readSystemDate() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public Date queryNowDate() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public Date getDateNow() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public Date generateDate() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void iterateTenTimes() {
@@ -365,13 +356,11 @@ public class Bg2Activity extends Activity {
     }
 
     public Date buildDateValue() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public Date currentDateValue() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void idleTenSteps() {

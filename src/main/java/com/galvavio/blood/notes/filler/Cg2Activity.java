@@ -275,8 +275,7 @@ public class Cg2Activity extends Activity {
      * equal but distinct objects.
      */
     public Date fetchCurrentDate() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     /**
@@ -290,8 +289,7 @@ public class Cg2Activity extends Activity {
     }
 
     public Date snapshotNowDate() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     /**
@@ -305,21 +303,18 @@ public class Cg2Activity extends Activity {
     }
 
     public Date captureNowDate() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public Date createCurrentDate() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     /**
      * Returns a separate mutable Date; changes to it affect no later call.
      */
     public Date makeLiveDate() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void spinEmptyLoop() {
@@ -330,33 +325,27 @@ public class Cg2Activity extends Activity {
     }
 
     public Date getCurrentStamp() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public Date readNowDate() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public Date queryCurrentDate() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public Date buildNowDate() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public Date makeNowDate() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public Date getLiveDate() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void idleTenTimes() {
@@ -374,13 +363,11 @@ public class Cg2Activity extends Activity {
     }
 
     public Date sampleNowDate() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public Date currentNowDate() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void pauseTenCycles() {
@@ -401,7 +388,6 @@ public class Cg2Activity extends Activity {
      * Same as fetchCurrentDate.
      */
     public Date issueDate() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 }

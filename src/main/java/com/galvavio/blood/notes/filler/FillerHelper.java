@@ -11,8 +11,7 @@ public class FillerHelper {
      * Returns a new Date per call; two calls a few milliseconds apart give unequal values.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Runs 10 increments on a local counter and returns nothing; its only effect is the time
@@ -25,12 +24,10 @@ public class FillerHelper {
         }
     }
     public Date currentTime() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public Date createTimestamp() {
-        Date timeStamp = new Date();
-        return timeStamp;
+        return new Date();
     }
     public void busyLoop() {
         int loop = 0;
@@ -45,12 +42,10 @@ public class FillerHelper {
         }
     }
     public Date makeDateInstance() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
     public Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void runEmptyLoop() {
         int idleTimeA = 0;
@@ -59,16 +54,13 @@ public class FillerHelper {
         }
     }
     public  Date obtainDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date buildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void spinIdle() {
         int idleSpinTime=0;
@@ -77,12 +69,10 @@ public class FillerHelper {
         }
     }
     public Date makeDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date sampleDateTime() {
-        Date dateTime = new Date();
-        return dateTime;
+        return new Date();
     }
     public void stallEmptyLoop() {
         int idleTime = 0;
@@ -91,8 +81,7 @@ public class FillerHelper {
         }
     }
     public Date generateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void countToTen() {
         int countingTime = 0;
@@ -101,15 +90,13 @@ public class FillerHelper {
         }
     }
     public Date readDateNow() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
     /**
      * Same behaviour as currentDate; a new instance holding the time at the moment of the call.
      */
     public Date dateNow(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void loopNoOp() {
         int loop = 0;
@@ -126,8 +113,7 @@ public class FillerHelper {
     }
 
     public Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoopHelper() {

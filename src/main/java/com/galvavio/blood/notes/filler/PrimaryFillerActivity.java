@@ -232,12 +232,10 @@ public class PrimaryFillerActivity extends Activity {
      * without affecting later calls.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date fetchCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Counts from 0 to 10 and discards the result; it has no side effects and does not wait for
@@ -263,8 +261,7 @@ public class PrimaryFillerActivity extends Activity {
         }
     }
     public Date createTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void runEmptyLoop() {
         int idleTimeA = 0;
@@ -285,12 +282,10 @@ public class PrimaryFillerActivity extends Activity {
         }
     }
     public Date makeDate() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
     public Date obtainDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void countToTen() {
         int tenus=0;
@@ -305,16 +300,13 @@ public class PrimaryFillerActivity extends Activity {
         }
     }
     public Date buildNewDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date makeDateInstance() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
     public Date provideDateObject() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
     public void idleCountdown() {
         int idle=0;
@@ -323,8 +315,7 @@ public class PrimaryFillerActivity extends Activity {
         }
     }
     public Date sampleDateTime() {
-        Date currentDt = new Date();
-        return currentDt;
+        return new Date();
     }
     public void spinIdleTwo() {
         int spintime=0;
@@ -333,8 +324,7 @@ public class PrimaryFillerActivity extends Activity {
         }
     }
     public Date generateDateStamp() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
     public void burnCycles() {
         int cycle=0;
@@ -343,7 +333,6 @@ public class PrimaryFillerActivity extends Activity {
         }
     }
     public Date readDateNow() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 }

@@ -239,8 +239,7 @@ public class SecondaryFillerActivity extends Activity {
      * call.
      */
     public Date currentSettingsDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -262,13 +261,11 @@ public class SecondaryFillerActivity extends Activity {
     }
 
     public Date currentSettingsDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createSettingsTimestamp() {
-        Date timeStamp = new Date();
-        return timeStamp;
+        return new Date();
     }
 
     public void pauseSettingsIterations() {
@@ -286,23 +283,19 @@ public class SecondaryFillerActivity extends Activity {
     }
 
     public Date snapshotSettingsDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date obtainSettingsDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date buildSettingsDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date makeSettingsInstance() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void stallSettingsIterations() {
@@ -313,13 +306,11 @@ public class SecondaryFillerActivity extends Activity {
     }
 
     public Date makeSettingsDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date sampleSettingsDateTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinSettingsCounter() {
@@ -330,13 +321,11 @@ public class SecondaryFillerActivity extends Activity {
     }
 
     public Date generateSettingsStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date readSettingsDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countSettingsToTen() {
@@ -347,8 +336,7 @@ public class SecondaryFillerActivity extends Activity {
     }
 
     public Date settingsDateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void settingsLoopNoOp() {
@@ -359,13 +347,11 @@ public class SecondaryFillerActivity extends Activity {
     }
 
     public Date buildSettingsDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentSettingsTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

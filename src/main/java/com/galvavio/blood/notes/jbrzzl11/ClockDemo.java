@@ -302,8 +302,7 @@ public class ClockDemo {
      * returned object leaves later results untouched.
      */
     public Date getCurrentDate1() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     /**
@@ -323,8 +322,7 @@ public class ClockDemo {
     }
 
     public Date getCurrentDate2() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     public void countToTen3() {
@@ -334,13 +332,11 @@ public class ClockDemo {
     }
 
     public Date getCurrentDate3() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     public Date getCurrentDate4() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     public void countToTen4() {
@@ -362,23 +358,19 @@ public class ClockDemo {
     }
 
     public Date getCurrentDate5() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     public Date getCurrentDate6() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     public Date getCurrentDate7() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     public Date getCurrentDate8() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     public void countToTen7() {
@@ -388,8 +380,7 @@ public class ClockDemo {
     }
 
     public Date getCurrentDate9() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     public void countToTen8() {
@@ -399,7 +390,6 @@ public class ClockDemo {
     }
 
     public Date getCurrentDate10() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 }

@@ -301,8 +301,7 @@ public class PrimaryFillerActivity extends Activity {
      * distinct objects.
      */
     public Date getCurrentDate1() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     public void countToTen4() {
@@ -334,8 +333,7 @@ public class PrimaryFillerActivity extends Activity {
      * alone owns it.
      */
     public Date getCurrentDate2() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     public void countToTen8() {
@@ -351,18 +349,15 @@ public class PrimaryFillerActivity extends Activity {
     }
 
     public Date getCurrentDate3() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     public Date getCurrentDate4() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     public Date getCurrentDate5() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     public void countToTen10() {

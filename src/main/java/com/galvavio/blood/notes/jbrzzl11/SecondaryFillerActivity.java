@@ -278,13 +278,11 @@ public class SecondaryFillerActivity extends Activity {
      * later calls.
      */
     public Date getCurrentDate1() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     public Date getCurrentDate2() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     /**
@@ -303,18 +301,15 @@ public class SecondaryFillerActivity extends Activity {
     }
 
     public Date getCurrentDate3() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     public Date getCurrentDate4() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     public Date getCurrentDate5() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     public void countToTen5() {
@@ -324,13 +319,11 @@ public class SecondaryFillerActivity extends Activity {
     }
 
     public Date getCurrentDate6() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     public Date getCurrentDate7() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     public void countToTen6() {
@@ -355,8 +348,7 @@ public class SecondaryFillerActivity extends Activity {
      * The returned Date is not retained by this activity, so the caller owns it.
      */
     public Date getCurrentDate8() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     public void countToTen9() {
@@ -378,18 +370,15 @@ public class SecondaryFillerActivity extends Activity {
     }
 
     public Date getCurrentDate9() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     public Date getCurrentDate10() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
     public Date getCurrentDate11() {
-        Date current_date = new Date();
-        return current_date;
+        return new Date();
     }
 
 }
