@@ -31,12 +31,12 @@ public class Bg2Activity extends Activity {
      * returns nothing.
      */
     public void reportClockDirection() {
-        long currentTime1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each condition calls currentTimeMillis again, so the "<" and "==" tests compare
-        // different later readings against currentTime1.
-        if (System.currentTimeMillis() < currentTime1) {
+        // different later readings against start.
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             // Printed whenever both later readings differ from the first in the tested ways, e.g.
@@ -49,10 +49,10 @@ public class Bg2Activity extends Activity {
      * Same three-way clock check as reportClockDirection, printing to standard output.
      */
     public void logClockProgress() {
-        long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,10 +74,10 @@ public class Bg2Activity extends Activity {
      * Same three-way clock check; output depends only on timing, never on object state.
      */
     public void printTimeComparison() {
-        long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,10 +109,10 @@ public class Bg2Activity extends Activity {
     }
 
     public void checkTimeDirection() {
-        long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,10 +120,10 @@ public class Bg2Activity extends Activity {
     }
 
     public void reportTimeFlow() {
-        long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,10 +148,10 @@ public class Bg2Activity extends Activity {
     }
 
     public void checkClockTick() {
-        long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -167,10 +167,10 @@ public class Bg2Activity extends Activity {
     }
 
     public void printClockStatus() {
-        long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -194,10 +194,10 @@ public class Bg2Activity extends Activity {
     }
 
     public void compareWallClock() {
-        long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -248,23 +248,23 @@ public class Bg2Activity extends Activity {
      * afterwards.
      */
     public void loopTenTimes() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
     public void spinIdleLoop() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
     public void burnCycles() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
@@ -283,16 +283,16 @@ public class Bg2Activity extends Activity {
      * Ten increments with no side effects; the method returns with no result.
      */
     public void stallLoop() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
     public void waitCycles() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
@@ -301,16 +301,16 @@ public class Bg2Activity extends Activity {
     }
 
     public void runIdleCounter() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
     public void performNoOpLoop() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
@@ -335,23 +335,23 @@ public class Bg2Activity extends Activity {
     }
 
     public void iterateTenTimes() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
     public void countToTenIdle() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
     public void spinLoop() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
@@ -364,37 +364,37 @@ public class Bg2Activity extends Activity {
     }
 
     public void idleTenSteps() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
     public void emptyLoopRun() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
     public void spinWaitTen() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
     public void tickTenTimes() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
     public void noOpCountLoop() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 }

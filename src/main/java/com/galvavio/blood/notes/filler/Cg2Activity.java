@@ -27,15 +27,15 @@ public class Cg2Activity extends Activity {
     }
 
     /**
-     * Prints one of three messages after comparing later clock readings with currentTime1.
+     * Prints one of three messages after comparing later clock readings with start.
      */
     public void printClockCheck() {
-        long currentTime1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The first comparison reads the clock anew; the else-if reads it once more, so up to
         // three readings are taken.
-        if (System.currentTimeMillis() < currentTime1) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             // Printed when neither later reading satisfies its test, e.g. readings 5000, 5001,
@@ -56,10 +56,10 @@ public class Cg2Activity extends Activity {
      * Same three-way check as printClockCheck.
      */
     public void checkClockShift() {
-        long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,10 +67,10 @@ public class Cg2Activity extends Activity {
     }
 
     public void reportClockShift() {
-        long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,10 +78,10 @@ public class Cg2Activity extends Activity {
     }
 
     public void logClockShift() {
-        long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,10 +152,10 @@ public class Cg2Activity extends Activity {
     }
 
     public void compareClockShift() {
-        long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -163,10 +163,10 @@ public class Cg2Activity extends Activity {
     }
 
     public void checkClockDrift() {
-        long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -198,10 +198,10 @@ public class Cg2Activity extends Activity {
     }
 
     public void verifyTimeShift() {
-        long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -217,10 +217,10 @@ public class Cg2Activity extends Activity {
     }
 
     public void monitorTimeShift() {
-        long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -279,12 +279,12 @@ public class Cg2Activity extends Activity {
     }
 
     /**
-     * Runs the body ten times (index1 0 through 9) and leaves no state behind.
+     * Runs the body ten times (index 0 through 9) and leaves no state behind.
      */
     public void countIdleTen() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
@@ -296,9 +296,9 @@ public class Cg2Activity extends Activity {
      * Same ten-step counter with no effect.
      */
     public void spinIdleTen() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
@@ -318,9 +318,9 @@ public class Cg2Activity extends Activity {
     }
 
     public void spinEmptyLoop() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
@@ -349,16 +349,16 @@ public class Cg2Activity extends Activity {
     }
 
     public void idleTenTimes() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
     public void tickEmptyLoop() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
@@ -371,16 +371,16 @@ public class Cg2Activity extends Activity {
     }
 
     public void pauseTenCycles() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
     public void emptyWaitLoop() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 

@@ -16,73 +16,73 @@ public class CsScreenActivity extends Activity {
 		// currentTimeMillis is wall-clock time, which can be set backwards, so the first branch is
 		// reachable. Elapsed-time checks that must not go backwards would need System.nanoTime
 		// instead.
-		long l=System.currentTimeMillis();
+		long start=System.currentTimeMillis();
 		// Each comparison takes a fresh clock reading, so the else-if reads the clock a second
 		// time. A millisecond boundary between the reads can make neither "<" nor "==" hold, and
 		// the else branch is taken.
-		if(System.currentTimeMillis()<l){
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
 		}
 	};
 	public void inspectClockMotion(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
 		}
 	};
 	public void traceClockMovement(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
 		}
 	};
 	public void examineClockPhase(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
 		}
 	};
 	public void watchClockAdvance(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
 		}
 	};
 	public void probeClockSkew(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
 		}
 	};
 	public void logClockState(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -115,20 +115,20 @@ public class CsScreenActivity extends Activity {
 		}
 	};
 	public void sampleClockState(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
 		}
 	};
 	public void testClockDirection(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -142,10 +142,10 @@ public class CsScreenActivity extends Activity {
 		}
 	};
 	public void readClockOrder(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -180,10 +180,10 @@ public class CsScreenActivity extends Activity {
 		}
 	};
 	public void compareClockTicks(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -211,10 +211,10 @@ public class CsScreenActivity extends Activity {
 		}
 	};
 	public void checkClockFlow(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");

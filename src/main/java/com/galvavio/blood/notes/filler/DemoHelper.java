@@ -33,13 +33,13 @@ public class DemoHelper {
      * message.
      */
     public void reportClockSkew() {
-        long currentTime1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         // This test takes a second reading; the else-if below takes a third, so the branches do
         // not share one value.
-        if ((System.currentTimeMillis() < currentTime1)) {
+        if ((System.currentTimeMillis() < start)) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             // Reached when the second reading is not earlier and the third differs, e.g. 7000,
@@ -52,11 +52,11 @@ public class DemoHelper {
      * Same clock check as reportClockSkew.
      */
     public void checkClockSkew() {
-        long currentTime1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ((System.currentTimeMillis() < currentTime1)) {
+        if ((System.currentTimeMillis() < start)) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,11 +64,11 @@ public class DemoHelper {
     }
 
     public void logClockSkew() {
-        long currentTime1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ((System.currentTimeMillis() < currentTime1)) {
+        if ((System.currentTimeMillis() < start)) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,11 +87,11 @@ public class DemoHelper {
     }
 
     public void printTimeSkew() {
-        long currentTime1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ((System.currentTimeMillis() < currentTime1)) {
+        if ((System.currentTimeMillis() < start)) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,11 +99,11 @@ public class DemoHelper {
     }
 
     public void compareTimeSkew() {
-        long currentTime1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ((System.currentTimeMillis() < currentTime1)) {
+        if ((System.currentTimeMillis() < start)) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,11 +111,11 @@ public class DemoHelper {
     }
 
     public void inspectClockSkew() {
-        long currentTime1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ((System.currentTimeMillis() < currentTime1)) {
+        if ((System.currentTimeMillis() < start)) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -134,11 +134,11 @@ public class DemoHelper {
     }
 
     public void showClockSkew() {
-        long currentTime1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ((System.currentTimeMillis() < currentTime1)) {
+        if ((System.currentTimeMillis() < start)) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -162,11 +162,11 @@ public class DemoHelper {
     }
 
     public void detectTimeSkew() {
-        long currentTime1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ((System.currentTimeMillis() < currentTime1)) {
+        if ((System.currentTimeMillis() < start)) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,11 +174,11 @@ public class DemoHelper {
     }
 
     public void verifyClockSkew() {
-        long currentTime1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ((System.currentTimeMillis() < currentTime1)) {
+        if ((System.currentTimeMillis() < start)) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -194,11 +194,11 @@ public class DemoHelper {
     }
 
     public void monitorClockSkew() {
-        long currentTime1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ((System.currentTimeMillis() < currentTime1)) {
+        if ((System.currentTimeMillis() < start)) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -206,11 +206,11 @@ public class DemoHelper {
     }
 
     public void logTimeDrift() {
-        long currentTime1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ((System.currentTimeMillis() < currentTime1)) {
+        if ((System.currentTimeMillis() < start)) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -226,11 +226,11 @@ public class DemoHelper {
     }
 
     public void checkTimeDrift() {
-        long currentTime1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ((System.currentTimeMillis() < currentTime1)) {
+        if ((System.currentTimeMillis() < start)) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -310,9 +310,9 @@ public class DemoHelper {
      * Counts 0 to 10 in ten increments; nothing is returned or stored.
      */
     public void spinTenTimes() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
@@ -329,9 +329,9 @@ public class DemoHelper {
     }
 
     public void spinCountLoop() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
@@ -344,16 +344,16 @@ public class DemoHelper {
     }
 
     public void runWaitCycles() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
     public void tickIdleLoop() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
@@ -380,23 +380,23 @@ public class DemoHelper {
      * Ten iterations with no side effects; the method returns at once afterwards.
      */
     public void busyLoopTen() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
     public void stallTenSteps() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 
     public void noOpIterations() {
-        int index1 = 0;
-        while (index1 < 10) {
-            index1++;
+        int index = 0;
+        while (index < 10) {
+            index++;
         }
     }
 }

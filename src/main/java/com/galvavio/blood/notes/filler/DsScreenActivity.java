@@ -13,12 +13,12 @@ import java.util.Date;
  */
 public class DsScreenActivity extends Activity {
 	public void verifyClockLead(){
-		long l=System.currentTimeMillis();
+		long start=System.currentTimeMillis();
 		// The clock is read again here and compared with the stored value. If the wall clock was
 		// adjusted backwards in between, the "time travelling" line is printed.
-		if(System.currentTimeMillis()<l){
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -36,10 +36,10 @@ public class DsScreenActivity extends Activity {
 		}
 	};
 	public void compareClockPhase(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -53,22 +53,22 @@ public class DsScreenActivity extends Activity {
 		}
 	};
 	public void scanClockDelta(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			// Up to three clock reads happen in this method. A result printed here describes only
 			// the gap between the first read and the read in the condition that matched.
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
 		}
 	};
 	public void probeClockOffset(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -103,10 +103,10 @@ public class DsScreenActivity extends Activity {
 		}
 	};
 	public void logClockOffset(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -133,30 +133,30 @@ public class DsScreenActivity extends Activity {
 		}
 	};
 	public void reportClockLag(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
 		}
 	};
 	public void inspectClockDrift(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
 		}
 	};
 	public void traceClockJitter(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -177,10 +177,10 @@ public class DsScreenActivity extends Activity {
 		}
 	};
 	public void monitorClockJitter(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");

@@ -52,22 +52,22 @@ public class EsScreenActivity extends Activity {
 		}
 	};
 	public void correlateClockSpan(){
-		long l=System.currentTimeMillis();
+		long start=System.currentTimeMillis();
 		// This comparison reads the clock again rather than reusing the first value. A backward
 		// wall-clock adjustment between the two reads takes this branch.
-		if(System.currentTimeMillis()<l){
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
 		}
 	};
 	public void scanClockSpan(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -88,10 +88,10 @@ public class EsScreenActivity extends Activity {
 		}
 	};
 	public void logClockSpan(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -146,20 +146,20 @@ public class EsScreenActivity extends Activity {
 		}
 	};
 	public void verifyClockSpan(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
 		}
 	};
 	public void checkClockSpan(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -173,10 +173,10 @@ public class EsScreenActivity extends Activity {
 		}
 	};
 	public void reportClockSpan(){
-		long l=System.currentTimeMillis();
-		if(System.currentTimeMillis()<l){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start){
 			System.out.println("Time travelling, woo hoo!");
-		}else if(System.currentTimeMillis()==l){
+		}else if(System.currentTimeMillis()==start){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");

@@ -18,9 +18,9 @@ public class FillerHelper {
      * spent.
      */
     public void idleLoopOne() {
-        int idleTimeA = 0;
-        while (idleTimeA < 10) {
-            idleTimeA++;
+        int idleTime = 0;
+        while (idleTime < 10) {
+            idleTime++;
         }
     }
     public Date currentTime() {
@@ -48,9 +48,9 @@ public class FillerHelper {
         return new Date();
     }
     public void runEmptyLoop() {
-        int idleTimeA = 0;
-        while (idleTimeA < 10) {
-            idleTimeA++;
+        int idleTime = 0;
+        while (idleTime < 10) {
+            idleTime++;
         }
     }
     public  Date obtainDate() {
@@ -165,11 +165,11 @@ public class FillerHelper {
      * printed line is not repeatable.
      */
     public void reportTimeFlow() {
-        long aLongOne = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Only a backwards wall-clock adjustment between readings reaches this branch.
-        if ( System.currentTimeMillis() < aLongOne ) {
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -183,10 +183,10 @@ public class FillerHelper {
         catch(Exception e) {throw new RuntimeException(e);}
     }
     public void reportHelperTime() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -197,20 +197,20 @@ public class FillerHelper {
         catch(Exception e) {throw new RuntimeException(e);}
     }
     public void compareHelperClock() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     public void verifyHelperOrder() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -225,20 +225,20 @@ public class FillerHelper {
         catch(Exception e) {throw new RuntimeException(e);}
     }
     public void probeHelperDrift() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     public void examineHelperDelta() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -261,10 +261,10 @@ public class FillerHelper {
         catch(Exception e) {throw new RuntimeException(e);}
     }
     public void testHelperMonotonic() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -275,10 +275,10 @@ public class FillerHelper {
         catch(Exception e) {throw new RuntimeException(e);}
     }
     public void inspectHelperTick() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -19,12 +19,12 @@ public class PrimaryFillerActivity extends Activity {
     public void inspectTimeFlow() {
         // currentTimeMillis is wall-clock time, which the system may set backwards, so the first
         // branch can really run.
-        long aLongOne = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Two readings in the same millisecond are equal, so the middle branch is the usual result
         // on a fast device.
-        if ( System.currentTimeMillis() < aLongOne ) {
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -32,10 +32,10 @@ public class PrimaryFillerActivity extends Activity {
     }
 
     public void reviewClockProgress() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,10 +52,10 @@ public class PrimaryFillerActivity extends Activity {
     }
 
     public void compareClockReading() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,10 +68,10 @@ public class PrimaryFillerActivity extends Activity {
     }
 
     public void verifyClockOrder() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,10 +79,10 @@ public class PrimaryFillerActivity extends Activity {
     }
 
     public void probeClockDrift() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,10 +120,10 @@ public class PrimaryFillerActivity extends Activity {
     }
 
     public void checkTimeOrder() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,10 +131,10 @@ public class PrimaryFillerActivity extends Activity {
     }
 
     public void checkElapsedTime() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,10 +159,10 @@ public class PrimaryFillerActivity extends Activity {
     }
 
     public void testClockMonotonic() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -170,10 +170,10 @@ public class PrimaryFillerActivity extends Activity {
     }
 
     public void inspectClockTick() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -191,10 +191,10 @@ public class PrimaryFillerActivity extends Activity {
     }
 
     public void monitorTimeShift() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -242,10 +242,10 @@ public class PrimaryFillerActivity extends Activity {
      * any set time.
      */
     public void idleLoopOne() {
-        int idleTimeA = 0;
+        int idleTime = 0;
         // The loop body runs exactly 10 times; with a start of 10 or more it would not run at all.
-        while (idleTimeA < 10) {
-            idleTimeA++;
+        while (idleTime < 10) {
+            idleTime++;
         }
     }
     public void busyWaitLoop() {
@@ -264,9 +264,9 @@ public class PrimaryFillerActivity extends Activity {
         return new Date();
     }
     public void runEmptyLoop() {
-        int idleTimeA = 0;
-        while (idleTimeA < 10) {
-            idleTimeA++;
+        int idleTime = 0;
+        while (idleTime < 10) {
+            idleTime++;
         }
     }
     public void stallIterations() {

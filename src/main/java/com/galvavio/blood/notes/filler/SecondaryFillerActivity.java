@@ -26,12 +26,12 @@ public class SecondaryFillerActivity extends Activity {
      * setting.
      */
     public void reportSettingsTime() {
-        long aLongOne = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // A later reading below the first means the wall clock was moved back, for example by a
         // time sync.
-        if ( System.currentTimeMillis() < aLongOne ) {
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -44,10 +44,10 @@ public class SecondaryFillerActivity extends Activity {
     }
 
     public void compareSettingsClock() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -55,10 +55,10 @@ public class SecondaryFillerActivity extends Activity {
     }
 
     public void checkSettingsTick() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,10 +66,10 @@ public class SecondaryFillerActivity extends Activity {
     }
 
     public void probeSettingsDrift() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,10 +77,10 @@ public class SecondaryFillerActivity extends Activity {
     }
 
     public void examineSettingsDelta() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,10 +88,10 @@ public class SecondaryFillerActivity extends Activity {
     }
 
     public void checkSettingsElapsed() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,10 +99,10 @@ public class SecondaryFillerActivity extends Activity {
     }
 
     public void testSettingsMonotonic() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,10 +110,10 @@ public class SecondaryFillerActivity extends Activity {
     }
 
     public void verifySettingsTime() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,10 +121,10 @@ public class SecondaryFillerActivity extends Activity {
     }
 
     public void monitorSettingsShift() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -168,10 +168,10 @@ public class SecondaryFillerActivity extends Activity {
      */
     public void propagateSettingsChain() {
         // The first reading is the baseline; both checks below use fresh readings against it.
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -179,10 +179,10 @@ public class SecondaryFillerActivity extends Activity {
     }
 
     public void inspectSettingsClock() {
-        long aLongOne = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < aLongOne ) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if ( System.currentTimeMillis() == aLongOne ) {
+        } else if ( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -20,8 +20,8 @@ public class LsScreenActivity extends Activity {
     public void raiseWrappedFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception secEx) {
-            throw new RuntimeException(secEx);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -32,8 +32,8 @@ public class LsScreenActivity extends Activity {
     public void throwWrappedError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception secEx) {
-            throw new RuntimeException(secEx);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -44,8 +44,8 @@ public class LsScreenActivity extends Activity {
     public void triggerWrappedException() {
         try {
             throw new Exception("Failed");
-        } catch (Exception secEx) {
-            throw new RuntimeException(secEx);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

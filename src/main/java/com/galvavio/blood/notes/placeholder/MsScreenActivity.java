@@ -19,8 +19,8 @@ public class MsScreenActivity extends Activity {
     public void throwWrappedFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception secEx) {
-            throw new RuntimeException(secEx);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -77,16 +77,16 @@ public class MsScreenActivity extends Activity {
     public void raiseWrappedError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception secEx) {
-            throw new RuntimeException(secEx);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void triggerWrappedException() {
         try {
             throw new Exception("Failed");
-        } catch (Exception secEx) {
-            throw new RuntimeException(secEx);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

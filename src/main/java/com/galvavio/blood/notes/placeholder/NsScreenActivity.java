@@ -19,8 +19,8 @@ public class NsScreenActivity extends Activity {
     public void throwWrappedFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception devEx) {
-            throw new RuntimeException(devEx);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -44,8 +44,8 @@ public class NsScreenActivity extends Activity {
     public void raiseWrappedError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception devEx) {
-            throw new RuntimeException(devEx);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -64,8 +64,8 @@ public class NsScreenActivity extends Activity {
     public void triggerWrappedException() {
         try {
             throw new Exception("Failed");
-        } catch (Exception devEx) {
-            throw new RuntimeException(devEx);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -109,32 +109,32 @@ public class NsScreenActivity extends Activity {
     public void failWithRuntimeError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception devEx) {
-            throw new RuntimeException(devEx);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void throwRuntimeFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception devEx) {
-            throw new RuntimeException(devEx);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void raiseRuntimeException() {
         try {
             throw new Exception("Failed");
-        } catch (Exception devEx) {
-            throw new RuntimeException(devEx);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void triggerRuntimeError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception devEx) {
-            throw new RuntimeException(devEx);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
