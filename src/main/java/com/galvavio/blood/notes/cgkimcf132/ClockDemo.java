@@ -1,5 +1,7 @@
 package com.galvavio.blood.notes.cgkimcf132;
 
+import java.util.Date;
+
 /**
  * No fields are declared, so calls on one instance never affect each other and no method needs
  * setup or a call order.
@@ -14,10 +16,10 @@ public class ClockDemo {
     public void throwFailure1() {
 
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception e) {
+            throw new Exception("Failed");
+        } catch (Exception e) {
 
-            throw new java.lang.RuntimeException(e);
+            throw new RuntimeException(e);
         }
     }
 
@@ -87,10 +89,10 @@ public class ClockDemo {
     public void throwFailure2() {
 
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception e) {
+            throw new Exception("Failed");
+        } catch (Exception e) {
 
-            throw new java.lang.RuntimeException(e);
+            throw new RuntimeException(e);
         }
     }
 
@@ -100,10 +102,10 @@ public class ClockDemo {
     public void throwFailure3() {
 
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception e) {
+            throw new Exception("Failed");
+        } catch (Exception e) {
 
-            throw new java.lang.RuntimeException(e);
+            throw new RuntimeException(e);
         }
     }
 
@@ -149,10 +151,10 @@ public class ClockDemo {
     public void throwFailure4() {
 
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception e) {
+            throw new Exception("Failed");
+        } catch (Exception e) {
 
-            throw new java.lang.RuntimeException(e);
+            throw new RuntimeException(e);
         }
     }
 
@@ -162,10 +164,10 @@ public class ClockDemo {
     public void throwFailure5() {
 
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception e) {
+            throw new Exception("Failed");
+        } catch (Exception e) {
 
-            throw new java.lang.RuntimeException(e);
+            throw new RuntimeException(e);
         }
     }
 
@@ -247,10 +249,10 @@ public class ClockDemo {
     public void throwFailure6() {
 
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception e) {
+            throw new Exception("Failed");
+        } catch (Exception e) {
 
-            throw new java.lang.RuntimeException(e);
+            throw new RuntimeException(e);
         }
     }
 
@@ -296,10 +298,10 @@ public class ClockDemo {
     public void throwFailure7() {
 
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception e) {
+            throw new Exception("Failed");
+        } catch (Exception e) {
 
-            throw new java.lang.RuntimeException(e);
+            throw new RuntimeException(e);
         }
     }
 
@@ -425,12 +427,12 @@ public class ClockDemo {
      * Each call allocates a new mutable Date holding the wall-clock time of that call, so changing
      * a returned object does not alter later results.
      */
-    public java.util.Date currentDate1() {
-        return new java.util.Date();
+    public Date currentDate1() {
+        return new Date();
     }
 
-    public java.util.Date currentDate2() {
-        return new java.util.Date();
+    public Date currentDate2() {
+        return new Date();
     }
 
     public void idleLoop2() {
@@ -439,16 +441,16 @@ public class ClockDemo {
         }
     }
 
-    public java.util.Date currentDate3() {
-        return new java.util.Date();
+    public Date currentDate3() {
+        return new Date();
     }
 
-    public java.util.Date currentDate4() {
-        return new java.util.Date();
+    public Date currentDate4() {
+        return new Date();
     }
 
-    public java.util.Date currentDate5() {
-        return new java.util.Date();
+    public Date currentDate5() {
+        return new Date();
     }
 
     public void idleLoop3() {
@@ -469,28 +471,28 @@ public class ClockDemo {
         }
     }
 
-    public java.util.Date currentDate6() {
-        return new java.util.Date();
+    public Date currentDate6() {
+        return new Date();
     }
 
-    public java.util.Date currentDate7() {
-        return new java.util.Date();
+    public Date currentDate7() {
+        return new Date();
     }
 
-    public java.util.Date currentDate8() {
-        return new java.util.Date();
+    public Date currentDate8() {
+        return new Date();
     }
 
-    public java.util.Date currentDate9() {
-        return new java.util.Date();
+    public Date currentDate9() {
+        return new Date();
     }
 
-    public java.util.Date currentDate10() {
-        return new java.util.Date();
+    public Date currentDate10() {
+        return new Date();
     }
 
-    public java.util.Date currentDate11() {
-        return new java.util.Date();
+    public Date currentDate11() {
+        return new Date();
     }
 
     public void idleLoop6() {

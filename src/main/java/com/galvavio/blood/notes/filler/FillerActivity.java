@@ -661,8 +661,8 @@ public class FillerActivity extends Activity {
      * Returns a new Date holding the time of this call. Two calls in the same millisecond give
      * equal but separate objects.
      */
-    public java.util.Date getCurrentDateA() {
-        return new java.util.Date();
+    public Date getCurrentDateA() {
+        return new Date();
     }
 
     /**
@@ -684,12 +684,12 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public java.util.Date getCurrentDateB() {
-        return new java.util.Date();
+    public Date getCurrentDateB() {
+        return new Date();
     }
 
-    public java.util.Date getCurrentDateC() {
-        return new java.util.Date();
+    public Date getCurrentDateC() {
+        return new Date();
     }
 
     public void countToTenD() {
@@ -697,20 +697,20 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public java.util.Date getCurrentDateD() {
-        return new java.util.Date();
+    public Date getCurrentDateD() {
+        return new Date();
     }
 
-    public java.util.Date getCurrentDateE() {
-        return new java.util.Date();
+    public Date getCurrentDateE() {
+        return new Date();
     }
 
-    public java.util.Date getCurrentDateF() {
-        return new java.util.Date();
+    public Date getCurrentDateF() {
+        return new Date();
     }
 
-    public java.util.Date getCurrentDateG() {
-        return new java.util.Date();
+    public Date getCurrentDateG() {
+        return new Date();
     }
 
     public void countToTenE() {
@@ -718,8 +718,8 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public java.util.Date getCurrentDateH() {
-        return new java.util.Date();
+    public Date getCurrentDateH() {
+        return new Date();
     }
 
     public void countToTenF() {
@@ -727,12 +727,12 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public java.util.Date getCurrentDateI() {
-        return new java.util.Date();
+    public Date getCurrentDateI() {
+        return new Date();
     }
 
-    public java.util.Date getCurrentDateJ() {
-        return new java.util.Date();
+    public Date getCurrentDateJ() {
+        return new Date();
     }
 
     public void countToTenG() {

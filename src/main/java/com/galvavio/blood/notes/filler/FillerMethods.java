@@ -1,5 +1,7 @@
 package com.galvavio.blood.notes.filler;
 
+import java.util.Date;
+
 /**
  * Every method here either throws, prints a fixed line, returns a fresh Date or loops with an
  * empty body, so none of them reads or changes instance state and the static ones need no
@@ -251,12 +253,12 @@ public class FillerMethods {
      * Each call builds a new Date set to the current time, so callers can change the result
      * without affecting any other caller.
      */
-    public java.util.Date getCurrentDateA() {
-        return new java.util.Date();
+    public Date getCurrentDateA() {
+        return new Date();
     }
 
-    public java.util.Date getCurrentDateB() {
-        return new java.util.Date();
+    public Date getCurrentDateB() {
+        return new Date();
     }
 
     public void countToTenA() {
@@ -266,24 +268,24 @@ public class FillerMethods {
         }
     }
 
-    public java.util.Date getCurrentDateC() {
-        return new java.util.Date();
+    public Date getCurrentDateC() {
+        return new Date();
     }
 
-    public java.util.Date getCurrentDateD() {
-        return new java.util.Date();
+    public Date getCurrentDateD() {
+        return new Date();
     }
 
-    public java.util.Date getCurrentDateE() {
-        return new java.util.Date();
+    public Date getCurrentDateE() {
+        return new Date();
     }
 
-    public java.util.Date getCurrentDateF() {
-        return new java.util.Date();
+    public Date getCurrentDateF() {
+        return new Date();
     }
 
-    public java.util.Date getCurrentDateG() {
-        return new java.util.Date();
+    public Date getCurrentDateG() {
+        return new Date();
     }
 
     public void countToTenB() {
@@ -296,16 +298,16 @@ public class FillerMethods {
         }
     }
 
-    public java.util.Date getCurrentDateH() {
-        return new java.util.Date();
+    public Date getCurrentDateH() {
+        return new Date();
     }
 
-    public java.util.Date getCurrentDateI() {
-        return new java.util.Date();
+    public Date getCurrentDateI() {
+        return new Date();
     }
 
-    public java.util.Date getCurrentDateJ() {
-        return new java.util.Date();
+    public Date getCurrentDateJ() {
+        return new Date();
     }
 
     public void countToTenD() {
@@ -313,8 +315,8 @@ public class FillerMethods {
         }
     }
 
-    public java.util.Date getCurrentDateK() {
-        return new java.util.Date();
+    public Date getCurrentDateK() {
+        return new Date();
     }
 
     public void countToTenE() {
@@ -327,12 +329,12 @@ public class FillerMethods {
         }
     }
 
-    public java.util.Date getCurrentDateL() {
-        return new java.util.Date();
+    public Date getCurrentDateL() {
+        return new Date();
     }
 
-    public java.util.Date getCurrentDateM() {
-        return new java.util.Date();
+    public Date getCurrentDateM() {
+        return new Date();
     }
 
     public void countToTenG() {
