@@ -37,7 +37,7 @@ public class DemoHelper {
 
         // This test takes a second reading; the else-if below takes a third, so the branches do
         // not share one value.
-        if ((System.currentTimeMillis() < start)) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
@@ -54,7 +54,7 @@ public class DemoHelper {
     public void checkClockSkew() {
         long start = System.currentTimeMillis();
 
-        if ((System.currentTimeMillis() < start)) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
@@ -66,7 +66,7 @@ public class DemoHelper {
     public void logClockSkew() {
         long start = System.currentTimeMillis();
 
-        if ((System.currentTimeMillis() < start)) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
@@ -89,7 +89,7 @@ public class DemoHelper {
     public void printTimeSkew() {
         long start = System.currentTimeMillis();
 
-        if ((System.currentTimeMillis() < start)) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
@@ -101,7 +101,7 @@ public class DemoHelper {
     public void compareTimeSkew() {
         long start = System.currentTimeMillis();
 
-        if ((System.currentTimeMillis() < start)) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
@@ -113,7 +113,7 @@ public class DemoHelper {
     public void inspectClockSkew() {
         long start = System.currentTimeMillis();
 
-        if ((System.currentTimeMillis() < start)) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
@@ -136,7 +136,7 @@ public class DemoHelper {
     public void showClockSkew() {
         long start = System.currentTimeMillis();
 
-        if ((System.currentTimeMillis() < start)) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
@@ -164,7 +164,7 @@ public class DemoHelper {
     public void detectTimeSkew() {
         long start = System.currentTimeMillis();
 
-        if ((System.currentTimeMillis() < start)) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
@@ -176,7 +176,7 @@ public class DemoHelper {
     public void verifyClockSkew() {
         long start = System.currentTimeMillis();
 
-        if ((System.currentTimeMillis() < start)) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
@@ -196,7 +196,7 @@ public class DemoHelper {
     public void monitorClockSkew() {
         long start = System.currentTimeMillis();
 
-        if ((System.currentTimeMillis() < start)) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
@@ -208,7 +208,7 @@ public class DemoHelper {
     public void logTimeDrift() {
         long start = System.currentTimeMillis();
 
-        if ((System.currentTimeMillis() < start)) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
@@ -228,7 +228,7 @@ public class DemoHelper {
     public void checkTimeDrift() {
         long start = System.currentTimeMillis();
 
-        if ((System.currentTimeMillis() < start)) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
